@@ -1,0 +1,4 @@
+package net.mcreator.insideout.init;
+
+public class InsideoutModLayerDefinitions {
+}
