@@ -1,0 +1,13 @@
+package net.mcreator.insideout.client.renderer;
+
+import net.mcreator.insideout.entity.QamEntity;
+import net.mcreator.insideout.entity.model.QamModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class QamRenderer extends GeoEntityRenderer<QamEntity> {
+	public QamRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new QamModel());
+	}
+}

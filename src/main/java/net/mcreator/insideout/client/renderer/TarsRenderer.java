@@ -1,0 +1,13 @@
+package net.mcreator.insideout.client.renderer;
+
+import net.mcreator.insideout.entity.TarsEntity;
+import net.mcreator.insideout.entity.model.TarsModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TarsRenderer extends GeoEntityRenderer<TarsEntity> {
+	public TarsRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new TarsModel());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.insideout.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class KhashmHammerItem extends SwordItem {
+	public KhashmHammerItem() {
+		super(Tiers.IRON, 7, -3.2f, new Item.Properties());
+	}
+}

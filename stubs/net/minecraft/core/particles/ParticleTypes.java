@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+public class ParticleTypes {
+	public static final String f_123803_ = "dripping_water";
+}

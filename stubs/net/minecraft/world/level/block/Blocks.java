@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+public class Blocks {
+	public static final Block f_152538_ = new Block(null);
+}
