@@ -30,15 +30,6 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 // Does Forge's part: loads the mod named in mods.toml, posts the events Forge posts, then plays each job.
 public class InsideoutExample {
-	static final Map<String, Object> BLOCKS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), ENTITY_TYPES = new LinkedHashMap<>(), DECORATORS = new LinkedHashMap<>();
-	static final List<BlockPos> LOGS = new ArrayList<>(), LEAVES = new ArrayList<>();
-
-	static Map<BlockPos, Object> decorate(String name) {
-		Map<BlockPos, Object> placed = new LinkedHashMap<>();
-		((TreeDecoratorType<?>) DECORATORS.get("insideout:" + name)).m_70051_().decode().m_214187_(new TreeDecorator.Context(placed, new RandomSource(1), LOGS, LEAVES));
-		return placed;
-	}
-
 	public static void main(String[] args) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		String modId = new String(InsideoutExample.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).split("modId=\"")[1].split("\"")[0];
@@ -50,43 +41,47 @@ public class InsideoutExample {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
+		Map<String, Object> blocks = new LinkedHashMap<>(), items = new LinkedHashMap<>(), entityTypes = new LinkedHashMap<>(), decorators = new LinkedHashMap<>();
 		Map<Object, Object> attributes = new HashMap<>(), renderers = new HashMap<>(), names = new HashMap<>();
-		for (Object event : List.of(new RegisterEvent("block", modId, BLOCKS), new RegisterEvent("item", modId, ITEMS), new RegisterEvent("entity_type", modId, ENTITY_TYPES), new RegisterEvent("tree_decorator_type", modId, DECORATORS), new EntityAttributeCreationEvent(attributes), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(renderers), new InterModEnqueueEvent()))
+		for (Object event : List.of(new RegisterEvent("block", modId, blocks), new RegisterEvent("item", modId, items), new RegisterEvent("entity_type", modId, entityTypes), new RegisterEvent("tree_decorator_type", modId, decorators), new EntityAttributeCreationEvent(attributes), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(renderers), new InterModEnqueueEvent()))
 			modBus.post(event);
-		System.out.println("registered " + List.of(BLOCKS.keySet(), ITEMS.keySet(), ENTITY_TYPES.keySet(), DECORATORS.keySet()));
-		ITEMS.forEach((name, item) -> names.put(item, name));
+		System.out.println("registered " + List.of(blocks.keySet(), items.keySet(), entityTypes.keySet(), decorators.keySet()).toString().replace(modId + ":", ""));
+		items.forEach((name, item) -> names.put(item, name));
 		for (String tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_)) {
 			List<Object> entries = new ArrayList<>();
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, entries));
-			System.out.println(tab + " tab " + entries.stream().map(names::get).toList());
+			System.out.print(tab + " " + entries.stream().map(names::get).toList().toString().replace(modId + ":", "") + " ");
 		}
+		List<Object> missing = new ArrayList<>();
+		InsideoutMonster monster = null;
 		for (String egg : List.of("qam", "khashm", "happy", "tars")) {
-			InsideoutMonster monster = (InsideoutMonster) ((ForgeSpawnEggItem) ITEMS.get("insideout:" + egg + "_spawn_egg")).m_43228_.get().m_20615_(new Level(false, new ArrayList<>()));
+			monster = (InsideoutMonster) ((ForgeSpawnEggItem) items.get(modId + ":" + egg + "_spawn_egg")).m_43228_.get().m_20615_(null);
 			GeoModel model = ((GeoEntityRenderer) ((EntityRendererProvider) renderers.get(monster.type)).m_174009_(null)).model;
-			System.out.print(monster.getTexture() + " " + monster.type.m_20678_() + "x" + monster.type.m_20679_() + " " + attributes.get(monster.type) + " " + SpawnPlacements.f_21750_.get(monster.type));
 			for (Object resource : List.of(model.getModelResource(monster), model.getTextureResource(monster), model.getAnimationResource(monster)))
-				System.out.print(" " + resource + (InsideoutExample.class.getResource("/assets/" + resource.toString().replace(':', '/')) != null ? "" : " missing"));
+				if (InsideoutExample.class.getResource("/assets/" + resource.toString().replace(':', '/')) == null)
+					missing.add(resource);
+			System.out.print("\n" + monster.getTexture() + " " + monster.type.m_20678_() + "x" + monster.type.m_20679_() + " " + attributes.get(monster.type) + " " + SpawnPlacements.f_21750_.get(monster.type));
 			for (String animation : List.of("undefined", "attack")) {
 				monster.setAnimation(animation);
 				forgeBus.post(new LivingEvent.LivingTickEvent(monster));
 				monster.getAnimatableInstanceCache().values().forEach(AnimationController::process);
-				System.out.print(", " + animation + " plays " + monster.getAnimatableInstanceCache().get("procedure").currentRawAnimation);
-			}
-			System.out.println();
-			for (boolean client : List.of(false, true)) {
-				InsideoutMonster wearer = (InsideoutMonster) monster.type.m_20615_(new Level(client, new ArrayList<>()));
-				wearer.y = 64;
-				for (String curio : List.of("happy_ring", "tear_mgice"))
-					((ICurioItem) ITEMS.get("insideout:" + curio)).curioTick(new SlotContext("tear", wearer), new ItemStack());
-				System.out.println((client ? "client" : "server") + " wearer has " + wearer.f_20945_ + ", drips " + wearer.level.particles());
+				System.out.print(", " + animation + " " + monster.getAnimatableInstanceCache().get("procedure").currentRawAnimation);
 			}
 		}
-		System.out.println("curios get " + InterModComms.MESSAGES);
-		System.out.println("damage " + ((SwordItem) ITEMS.get("insideout:khashm_hammer")).f_43266_ + " hammer, " + ((SwordItem) ITEMS.get("insideout:scary_hand")).f_43266_ + " hand");
-		Block block = (Block) BLOCKS.get("insideout:imotion_block");
-		System.out.println("imotion_block " + block.f_60439_ + " drops " + names.get(block.m_5456_()));
-		for (int i = 0; i < 54; i++)
-			(i % 9 == 4 && i < 45 ? LOGS : i > 26 ? LEAVES : new ArrayList<BlockPos>()).add(new BlockPos(i % 3 - 1, i / 9, i / 3 % 3 - 1));
-		System.out.println("vines " + decorate("imotions_biome_tree_leave_decorator").keySet() + " " + decorate("imotions_biome_tree_trunk_decorator").keySet());
+		System.out.println("\nmissing resources " + missing + ", curios get " + InterModComms.MESSAGES);
+		for (boolean client : List.of(false, true)) {
+			InsideoutMonster wearer = (InsideoutMonster) monster.type.m_20615_(new Level(client, new ArrayList<>()));
+			wearer.y = 64;
+			for (String curio : List.of("happy_ring", "tear_mgice"))
+				((ICurioItem) items.get(modId + ":" + curio)).curioTick(new SlotContext("tear", wearer), new ItemStack());
+			System.out.println((client ? "client" : "server") + " wearer has " + wearer.f_20945_ + ", drips " + wearer.level.particles());
+		}
+		Block block = (Block) blocks.get("insideout:imotion_block");
+		System.out.println("damage " + ((SwordItem) items.get("insideout:khashm_hammer")).f_43266_ + " hammer, " + ((SwordItem) items.get("insideout:scary_hand")).f_43266_ + " hand, imotion_block " + block.f_60439_ + " drops " + names.get(block.m_5456_()));
+		for (Object decorator : decorators.values()) {
+			Map<BlockPos, Object> vines = new LinkedHashMap<>();
+			((TreeDecoratorType<?>) decorator).m_70051_().decode().m_214187_(new TreeDecorator.Context(vines, new RandomSource(3), List.of(new BlockPos(0, 0, 0)), List.of(new BlockPos(0, 1, 0))));
+			System.out.println("vines " + vines.keySet());
+		}
 	}
 }

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 public class DeferredRegister<T> extends java.util.ArrayList<RegistryObject> {
-	private final String registry, modid;
-	private DeferredRegister(String registry, String modid) {
+	final String registry, modid;
+	DeferredRegister(String registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}

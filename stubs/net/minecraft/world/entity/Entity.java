@@ -12,7 +12,8 @@ public abstract class Entity {
 		this.level = level;
 		m_8097_();
 	}
-	protected abstract void m_8097_();
+	protected void m_8097_() {
+	}
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

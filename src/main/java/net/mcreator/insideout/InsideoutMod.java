@@ -1,9 +1,6 @@
 package net.mcreator.insideout;
 
-import net.mcreator.insideout.init.InsideoutModBlocks;
-import net.mcreator.insideout.init.InsideoutModEntities;
-import net.mcreator.insideout.init.InsideoutModItems;
-import net.mcreator.insideout.init.InsideoutModTabs;
+import net.mcreator.insideout.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,20 +1,18 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
+import java.util.function.Function;
 import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T> {
 	final String name;
-	private final AnimationStateHandler<T> handler;
+	final Function<AnimationState<T>, PlayState> handler;
 	public RawAnimation currentRawAnimation;
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
+	public AnimationController(T animatable, String name, int transitionTickTime, Function<AnimationState<T>, PlayState> handler) {
 		this.name = name;
 		this.handler = handler;
 	}
 	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; }
 	public void process() {
-		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
+		if (handler.apply(new AnimationState<>(this)) == PlayState.STOP)
 			currentRawAnimation = null;
-	}
-	public interface AnimationStateHandler<A> {
-		PlayState handle(AnimationState<A> state);
 	}
 }

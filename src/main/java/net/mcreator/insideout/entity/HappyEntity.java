@@ -16,9 +16,8 @@ public class HappyEntity extends InsideoutMonster {
 	}
 
 	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "happy");
+	protected String texture() {
+		return "happy";
 	}
 
 	public static void init() {

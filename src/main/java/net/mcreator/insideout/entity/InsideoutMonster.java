@@ -27,7 +27,10 @@ public abstract class InsideoutMonster extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, texture());
 	}
+
+	protected abstract String texture();
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);

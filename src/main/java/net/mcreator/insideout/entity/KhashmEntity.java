@@ -16,9 +16,8 @@ public class KhashmEntity extends InsideoutMonster {
 	}
 
 	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "khashm");
+	protected String texture() {
+		return "khashm";
 	}
 
 	public static void init() {

@@ -16,9 +16,8 @@ public class QamEntity extends InsideoutMonster {
 	}
 
 	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "qam");
+	protected String texture() {
+		return "qam";
 	}
 
 	public static void init() {

@@ -16,9 +16,8 @@ public class TarsEntity extends InsideoutMonster {
 	}
 
 	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "tars");
+	protected String texture() {
+		return "tars";
 	}
 
 	public static void init() {

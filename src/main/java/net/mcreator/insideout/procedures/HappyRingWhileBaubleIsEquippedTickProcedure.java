@@ -1,9 +1,7 @@
 package net.mcreator.insideout.procedures;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HappyRingWhileBaubleIsEquippedTickProcedure {
