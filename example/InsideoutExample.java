@@ -5,7 +5,7 @@ import net.mcreator.insideout.entity.InsideoutMonster;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -23,19 +23,19 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-// Does Forge's part: loads the mod named in mods.toml, posts the events Forge posts, then plays each job.
+// Forge's part: loads the mod named in mods.toml, posts Forge's events, then plays each job.
 public class InsideoutExample {
+	static final StringBuilder OUT = new StringBuilder();
+
 	public static void main(String[] args) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
-		String modId = new String(InsideoutExample.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).split("modId=\"")[1].split("\"")[0];
-		Path classes = Path.of(InsideoutExample.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+		String modId = Files.readString(Path.of("target/classes/META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
+		for (Path file : Files.walk(Path.of("target/classes")).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(file.toString().substring(15).replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -43,45 +43,46 @@ public class InsideoutExample {
 		}
 		Map<String, Object> blocks = new LinkedHashMap<>(), items = new LinkedHashMap<>(), entityTypes = new LinkedHashMap<>(), decorators = new LinkedHashMap<>();
 		Map<Object, Object> attributes = new HashMap<>(), renderers = new HashMap<>(), names = new HashMap<>();
-		for (Object event : List.of(new RegisterEvent("block", modId, blocks), new RegisterEvent("item", modId, items), new RegisterEvent("entity_type", modId, entityTypes), new RegisterEvent("tree_decorator_type", modId, decorators), new EntityAttributeCreationEvent(attributes), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(renderers), new InterModEnqueueEvent()))
+		for (Object event : List.of(new RegisterEvent("block", modId, blocks), new RegisterEvent("item", modId, items), new RegisterEvent("entity_type", modId, entityTypes), new RegisterEvent("tree_decorator_type", modId, decorators), new EntityAttributeCreationEvent(attributes), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(renderers), new InterModEnqueueEvent()))
 			modBus.post(event);
-		System.out.println("registered " + List.of(blocks.keySet(), items.keySet(), entityTypes.keySet(), decorators.keySet()).toString().replace(modId + ":", ""));
+		OUT.append("registered " + List.of(blocks.size(), items.size(), entityTypes.size(), decorators.size()) + " " + List.of(blocks.keySet(), items.keySet(), entityTypes.keySet(), decorators.keySet())).append("\n");
 		items.forEach((name, item) -> names.put(item, name));
 		for (String tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_)) {
 			List<Object> entries = new ArrayList<>();
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, entries));
-			System.out.print(tab + " " + entries.stream().map(names::get).toList().toString().replace(modId + ":", "") + " ");
+			OUT.append(tab + " " + entries.stream().map(names::get).toList().toString().replace(modId + ":", "") + " ");
 		}
 		List<Object> missing = new ArrayList<>();
 		InsideoutMonster monster = null;
 		for (String egg : List.of("qam", "khashm", "happy", "tars")) {
-			monster = (InsideoutMonster) ((ForgeSpawnEggItem) items.get(modId + ":" + egg + "_spawn_egg")).m_43228_.get().m_20615_(null);
-			GeoModel model = ((GeoEntityRenderer) ((EntityRendererProvider) renderers.get(monster.type)).m_174009_(null)).model;
+			monster = (InsideoutMonster) ((EntityType) ((ForgeSpawnEggItem) items.get(modId + ":" + egg + "_spawn_egg")).m_43228_.get()).m_20615_(null);
+			var model = ((GeoEntityRenderer) ((EntityRendererProvider) renderers.get(monster.type)).m_174009_(null)).model;
 			for (Object resource : List.of(model.getModelResource(monster), model.getTextureResource(monster), model.getAnimationResource(monster)))
 				if (InsideoutExample.class.getResource("/assets/" + resource.toString().replace(':', '/')) == null)
 					missing.add(resource);
-			System.out.print("\n" + monster.getTexture() + " " + monster.type.m_20678_() + "x" + monster.type.m_20679_() + " " + attributes.get(monster.type) + " " + SpawnPlacements.f_21750_.get(monster.type));
+			OUT.append("\n" + monster.getTexture() + " " + monster.type.m_20678_() + "x" + monster.type.m_20679_() + " " + attributes.get(monster.type) + " " + SpawnPlacements.f_21750_.get(monster.type));
 			for (String animation : List.of("undefined", "attack")) {
 				monster.setAnimation(animation);
 				forgeBus.post(new LivingEvent.LivingTickEvent(monster));
 				monster.getAnimatableInstanceCache().values().forEach(AnimationController::process);
-				System.out.print(", " + animation + " " + monster.getAnimatableInstanceCache().get("procedure").currentRawAnimation);
+				OUT.append(", " + animation + " " + monster.getAnimatableInstanceCache().get("procedure").currentRawAnimation);
 			}
 		}
-		System.out.println("\nmissing resources " + missing + ", curios get " + InterModComms.MESSAGES);
+		OUT.append("\nmissing resources " + missing + ", curios get " + InterModComms.MESSAGES).append("\n");
 		for (boolean client : List.of(false, true)) {
 			InsideoutMonster wearer = (InsideoutMonster) monster.type.m_20615_(new Level(client, new ArrayList<>()));
 			wearer.y = 64;
 			for (String curio : List.of("happy_ring", "tear_mgice"))
 				((ICurioItem) items.get(modId + ":" + curio)).curioTick(new SlotContext("tear", wearer), new ItemStack());
-			System.out.println((client ? "client" : "server") + " wearer has " + wearer.f_20945_ + ", drips " + wearer.level.particles());
+			OUT.append((client ? "client" : "server") + " wearer has " + wearer.f_20945_ + ", drips " + wearer.level.particles()).append("\n");
 		}
 		Block block = (Block) blocks.get("insideout:imotion_block");
-		System.out.println("damage " + ((SwordItem) items.get("insideout:khashm_hammer")).f_43266_ + " hammer, " + ((SwordItem) items.get("insideout:scary_hand")).f_43266_ + " hand, imotion_block " + block.f_60439_ + " drops " + names.get(block.m_5456_()));
+		OUT.append("damage " + ((SwordItem) items.get("insideout:khashm_hammer")).f_43266_ + " hammer, " + ((SwordItem) items.get("insideout:scary_hand")).f_43266_ + " hand, imotion_block " + block.f_60439_ + " drops " + names.get(block.m_5456_())).append("\n");
 		for (Object decorator : decorators.values()) {
 			Map<BlockPos, Object> vines = new LinkedHashMap<>();
 			((TreeDecoratorType<?>) decorator).m_70051_().decode().m_214187_(new TreeDecorator.Context(vines, new RandomSource(3), List.of(new BlockPos(0, 0, 0)), List.of(new BlockPos(0, 1, 0))));
-			System.out.println("vines " + vines.keySet());
+			OUT.append("vines " + vines.keySet()).append("\n");
 		}
+	System.out.print(OUT);
 	}
 }

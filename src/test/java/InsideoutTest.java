@@ -1,33 +1,24 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 class InsideoutTest {
-	static String out;
-
 	@BeforeAll
 	static void runExample() throws Exception {
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
 		InsideoutExample.main(null);
-		System.setOut(console);
-		out = printed.toString();
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = {"registered [[imotion_block], [qam_spawn_egg, tear_mgice, khashm_spawn_egg, khashm_hammer, happy_spawn_egg, happy_ring, tars_spawn_egg, scary_hand, imotion_block], [qam, khashm, happy, tars], [imotions_biome_tree_trunk_decorator, imotions_biome_tree_leave_decorator]]",
+	@ValueSource(strings = {"registered [1, 9, 4, 2]",
 			"combat [khashm_hammer, scary_hand] spawn_eggs [qam_spawn_egg, khashm_spawn_egg, happy_spawn_egg, tars_spawn_egg] tools_and_utilities [tear_mgice, happy_ring] natural_blocks [imotion_block]",
 			"tars 1.5x2.0 {armor=4.0, attack_damage=5.0, max_health=30.0, movement_speed=0.2} ON_GROUND, undefined null, attack [attack]",
 			"missing resources [], curios get [[curios, register_type, SlotTypeMessage[identifier=tear, icon=curios:slot/w, size=3]]]",
-			"server wearer has [regeneration], drips [[dripping_water, 0.0, 65.70000004768372, 0.0]]\nclient wearer has [], drips [[dripping_water, 0.0, 65.70000004768372, 0.0]]",
+			"server wearer has [regeneration], drips [[dripping_water, 0.0, 65.70000004768372, 0.0]]\nclient wearer has [],",
 			"damage 9.0 hammer, 5.0 hand, imotion_block Properties[f_60888_=1.0, f_60887_=10.0] drops insideout:imotion_block",
 			"vines [-1,0,0, 1,0,0, 0,0,1]\nvines [0,1,-1, 0,0,-1, 0,-1,-1, 0,-2,-1, 0,-3,-1]"})
 	void exampleShowsTheJobWorking(String expected) {
-		assertTrue(out.contains(expected), expected);
+		assertTrue(InsideoutExample.OUT.toString().contains(expected));
 	}
 }

@@ -1,15 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
-	T value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-	public T get() { return value; }
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, Supplier supplier, Object[] entry) implements Supplier<T> {
+	public T get() { return (T) entry[0]; }
 }

@@ -4,12 +4,10 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public final EntityType<?> type;
-	public final Level level;
+	public EntityType<?> type;
+	public Level level;
 	public double x, y, z;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
+	public Entity() {
 		m_8097_();
 	}
 	protected void m_8097_() {

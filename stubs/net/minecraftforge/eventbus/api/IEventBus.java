@@ -1,17 +1,15 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
-import java.util.*;
-public class IEventBus {
-	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+public class IEventBus extends java.util.ArrayList<Object[]> {
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(Map.entry(method, target));
+				add(new Object[] {method, target});
 	}
 	public void post(Object event) throws Exception {
-		for (Map.Entry<Method, Object> listener : listeners)
-			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				listener.getKey().invoke(listener.getValue(), event);
+		for (Object[] listener : this)
+			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
+				((Method) listener[0]).invoke(listener[1], event);
 	}
 }

@@ -1,5 +1,4 @@
-// Forge stand-in.
+// Forge stand-in; a client's setup runs the common setup's listeners too.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
+public class FMLClientSetupEvent extends FMLCommonSetupEvent {
 }

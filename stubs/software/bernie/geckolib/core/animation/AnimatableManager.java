@@ -1,7 +1,7 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager {
-	public record ControllerRegistrar(java.util.Map<String, AnimationController> controllers) {
-		public void add(AnimationController controller) { controllers.put(controller.name, controller); }
+	public static class ControllerRegistrar extends java.util.HashMap<String, AnimationController> {
+		public void add(AnimationController controller) { put(controller.name, controller); }
 	}
 }

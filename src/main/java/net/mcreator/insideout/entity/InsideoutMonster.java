@@ -19,7 +19,7 @@ public abstract class InsideoutMonster extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
-	protected InsideoutMonster(EntityType<? extends InsideoutMonster> type, Level world) {
+	protected InsideoutMonster(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 
@@ -44,7 +44,7 @@ public abstract class InsideoutMonster extends Monster implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	protected static void init(EntityType<? extends InsideoutMonster> type) {
+	protected static void init(EntityType<?> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 

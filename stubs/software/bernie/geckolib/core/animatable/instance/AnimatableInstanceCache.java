@@ -1,6 +1,5 @@
-// GeckoLib stand-in: the controllers its animatable registers, by name.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.core.animation.*;
-public class AnimatableInstanceCache extends java.util.HashMap<String, AnimationController> {
-	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { animatable.registerControllers(new AnimatableManager.ControllerRegistrar(this)); }
+public class AnimatableInstanceCache extends software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar {
+	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { animatable.registerControllers(this); }
 }

@@ -1,7 +1,7 @@
 package net.mcreator.insideout.client.renderer;
 
-import net.mcreator.insideout.entity.KhashmEntity;
-import net.mcreator.insideout.entity.model.KhashmModel;
+import net.mcreator.insideout.entity.*;
+import net.mcreator.insideout.entity.model.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
