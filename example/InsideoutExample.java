@@ -60,12 +60,12 @@ public class InsideoutExample {
 			for (Object resource : List.of(model.getModelResource(monster), model.getTextureResource(monster), model.getAnimationResource(monster)))
 				if (InsideoutExample.class.getResource("/assets/" + resource.toString().replace(':', '/')) == null)
 					missing.add(resource);
-			OUT.append("\n" + monster.getTexture() + " " + monster.type.m_20678_() + "x" + monster.type.m_20679_() + " " + attributes.get(monster.type) + " " + SpawnPlacements.f_21750_.get(monster.type));
+			OUT.append("\n" + monster.getTexture() + " " + monster.type.m_20678_() + "x" + monster.type.m_20679_() + " " + ((Map) attributes.get(monster.type)).values() + " " + SpawnPlacements.f_21750_.get(monster.type));
 			for (String animation : List.of("undefined", "attack")) {
 				monster.setAnimation(animation);
 				forgeBus.post(new LivingEvent.LivingTickEvent(monster));
 				monster.getAnimatableInstanceCache().values().forEach(AnimationController::process);
-				OUT.append(", " + animation + " " + monster.getAnimatableInstanceCache().get("procedure").currentRawAnimation);
+				OUT.append(" " + monster.getAnimatableInstanceCache().get("procedure").currentRawAnimation);
 			}
 		}
 		OUT.append("\nmissing resources " + missing + ", curios get " + InterModComms.MESSAGES).append("\n");
