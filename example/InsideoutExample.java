@@ -76,13 +76,13 @@ public class InsideoutExample {
 				((ICurioItem) items.get(modId + ":" + curio)).curioTick(new SlotContext("tear", wearer), new ItemStack());
 			OUT.append((client ? "client" : "server") + " wearer has " + wearer.f_20945_ + ", drips " + wearer.level.particles()).append("\n");
 		}
-		Block block = (Block) blocks.get("insideout:imotion_block");
-		OUT.append("damage " + ((SwordItem) items.get("insideout:khashm_hammer")).f_43266_ + " hammer, " + ((SwordItem) items.get("insideout:scary_hand")).f_43266_ + " hand, imotion_block " + block.f_60439_ + " drops " + names.get(block.m_5456_())).append("\n");
+		Block block = (Block) blocks.get(modId + ":imotion_block");
+		OUT.append("damage " + ((SwordItem) items.get(modId + ":khashm_hammer")).f_43266_ + " hammer, " + ((SwordItem) items.get(modId + ":scary_hand")).f_43266_ + " hand, imotion_block " + block.f_60439_ + " drops " + names.get(block.m_5456_())).append("\n");
 		for (Object decorator : decorators.values()) {
 			Map<BlockPos, Object> vines = new LinkedHashMap<>();
 			((TreeDecoratorType<?>) decorator).m_70051_().decode().m_214187_(new TreeDecorator.Context(vines, new RandomSource(3), List.of(new BlockPos(0, 0, 0)), List.of(new BlockPos(0, 1, 0))));
 			OUT.append("vines " + vines.keySet()).append("\n");
 		}
-	System.out.print(OUT);
+		System.out.print(OUT);
 	}
 }
