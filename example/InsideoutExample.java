@@ -45,7 +45,7 @@ public class InsideoutExample {
 		Map<Object, Object> attributes = new HashMap<>(), renderers = new HashMap<>(), names = new HashMap<>();
 		for (Object event : List.of(new RegisterEvent("block", modId, blocks), new RegisterEvent("item", modId, items), new RegisterEvent("entity_type", modId, entityTypes), new RegisterEvent("tree_decorator_type", modId, decorators), new EntityAttributeCreationEvent(attributes), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(renderers), new InterModEnqueueEvent()))
 			modBus.post(event);
-		OUT.append("registered " + List.of(blocks.size(), items.size(), entityTypes.size(), decorators.size()) + " " + List.of(blocks.keySet(), items.keySet(), entityTypes.keySet(), decorators.keySet())).append("\n");
+		OUT.append("registered " + List.of(blocks.size(), items.size(), entityTypes.size(), decorators.size()) + " " + List.of(blocks.keySet(), items.keySet(), entityTypes.keySet(), decorators.keySet()) + "\n");
 		items.forEach((name, item) -> names.put(item, name));
 		for (String tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_)) {
 			List<Object> entries = new ArrayList<>();
@@ -68,20 +68,20 @@ public class InsideoutExample {
 				OUT.append(" " + monster.getAnimatableInstanceCache().get("procedure").currentRawAnimation);
 			}
 		}
-		OUT.append("\nmissing resources " + missing + ", curios get " + InterModComms.MESSAGES).append("\n");
+		OUT.append("\nmissing resources " + missing + ", curios get " + InterModComms.MESSAGES + "\n");
 		for (boolean client : List.of(false, true)) {
 			InsideoutMonster wearer = (InsideoutMonster) monster.type.m_20615_(new Level(client, new ArrayList<>()));
 			wearer.y = 64;
 			for (String curio : List.of("happy_ring", "tear_mgice"))
 				((ICurioItem) items.get(modId + ":" + curio)).curioTick(new SlotContext("tear", wearer), new ItemStack());
-			OUT.append((client ? "client" : "server") + " wearer has " + wearer.f_20945_ + ", drips " + wearer.level.particles()).append("\n");
+			OUT.append((client ? "client" : "server") + " wearer has " + wearer.f_20945_ + ", drips " + wearer.level.particles() + "\n");
 		}
 		Block block = (Block) blocks.get(modId + ":imotion_block");
-		OUT.append("damage " + ((SwordItem) items.get(modId + ":khashm_hammer")).f_43266_ + " hammer, " + ((SwordItem) items.get(modId + ":scary_hand")).f_43266_ + " hand, imotion_block " + block.f_60439_ + " drops " + names.get(block.m_5456_())).append("\n");
+		OUT.append("damage " + ((SwordItem) items.get(modId + ":khashm_hammer")).f_43266_ + " hammer, " + ((SwordItem) items.get(modId + ":scary_hand")).f_43266_ + " hand, imotion_block " + block.f_60439_ + " drops " + names.get(block.m_5456_()) + "\n");
 		for (Object decorator : decorators.values()) {
 			Map<BlockPos, Object> vines = new LinkedHashMap<>();
 			((TreeDecoratorType<?>) decorator).m_70051_().decode().m_214187_(new TreeDecorator.Context(vines, new RandomSource(3), List.of(new BlockPos(0, 0, 0)), List.of(new BlockPos(0, 1, 0))));
-			OUT.append("vines " + vines.keySet()).append("\n");
+			OUT.append("vines " + vines.keySet() + "\n");
 		}
 		System.out.print(OUT);
 	}
